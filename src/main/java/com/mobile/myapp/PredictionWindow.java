@@ -519,7 +519,7 @@ public class PredictionWindow extends u7a97u53e3Impl {
         ok表格1.置表项对其方式(0, 1, 7);
         ok表格1.置表项对其方式(0, 2, 7);
         // This replaces the placeholder title set in $define.
-        标签_网名.标题(公用模块.联系方式);
+        标签_网名.标题(CommonModule.联系方式);
         for(int i = 0 ; i <= 5 ; i = i + 1){
             ok表格1.置表头背景颜色(i, 0);
             ok表格1.置表头对其方式(i, 7);
@@ -888,17 +888,17 @@ public class PredictionWindow extends u7a97u53e3Impl {
             // The selected index of 开奖 chooses the page path. Indices 0, 1 and 2 must keep the
             // order in which 窗口3$创建完毕 adds the three items.
             if (开奖.现行选中项() == 0){
-                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(公用模块.地址 + "index/", "utf-8", 5000));
+                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.地址 + "index/", "utf-8", 5000));
                 // "+" is turned into "," so the three numbers match the comma-separated groups of
                 // the pattern below.
                 编辑框_源码.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_源码.内容(), "+", ","));
             }
             if (开奖.现行选中项() == 1){
-                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(公用模块.地址 + "btc28/", "utf-8", 5000));
+                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.地址 + "btc28/", "utf-8", 5000));
                 编辑框_源码.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_源码.内容(), "+", ","));
             }
             if (开奖.现行选中项() == 2){
-                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(公用模块.地址 + "fenfen28/", "utf-8", 5000));
+                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.地址 + "fenfen28/", "utf-8", 5000));
                 编辑框_源码.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_源码.内容(), "+", ","));
             }
             // Group 1 is a period number of at least five digits with no leading zero. Groups 2 to

@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.StringVariant;
  * derived from them.
  */
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class ResultPredictWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口2;
     @SimpleDataElement
@@ -160,8 +160,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         ok表格1.置表项对其方式(0, 0, 7);
         ok表格1.置表项对其方式(0, 1, 7);
         ok表格1.置表项对其方式(0, 2, 7);
-        // Replaces the "28大神" title set in $define with u516cu7528u6a21u5757.联系方式.
-        标签1.标题(u516cu7528u6a21u5757.联系方式);
+        // Replaces the "28大神" title set in $define with CommonModule.联系方式.
+        标签1.标题(CommonModule.联系方式);
         int i;
         {
             int lastColumn = 2;
@@ -223,18 +223,18 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             
             // Select source based on radio buttons
             if (单选框_jnd.选中()) {
-                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址 + "index/", "utf-8", 5000));
+                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.地址 + "index/", "utf-8", 5000));
                 // "+" becomes "," here so that the pattern's "(.*?),(.*?),(.*?)" can split the
                 // three values. Any change to the separator must be made here and in the pattern
                 // together.
                 编辑框_源码.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_源码.内容(), "+", ","));
             }
             if (单选框_bt.选中()) {
-                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址 + "btc28/", "utf-8", 5000));
+                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.地址 + "btc28/", "utf-8", 5000));
                 编辑框_源码.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_源码.内容(), "+", ","));
             }
             if (单选框_ff.选中()) {
-                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址 + "fenfen28/", "utf-8", 5000));
+                编辑框_源码.内容(u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.地址 + "fenfen28/", "utf-8", 5000));
                 编辑框_源码.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_源码.内容(), "+", ","));
             }
             
@@ -508,21 +508,21 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      */
     public void 标签2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 标签3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_免费预测", new u7a97u53e3_u514du8d39u9884u6d4b());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_免费预测", new FreePredictWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测"));
     }
 
     public void 标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MultiFunctionWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
@@ -534,7 +534,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 标签7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new PredictionWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
@@ -543,7 +543,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * Properties are initialised before $define so the controls it creates are attached to a
      * prepared form.
      */
-    public u7a97u53e32() {
+    public ResultPredictWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * predictions matched.
  */
 @SimpleObject
-public class u7a97u53e3_u514du8d39u9884u6d4b extends u7a97u53e3Impl {
+public class FreePredictWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_免费预测;
     @SimpleDataElement
@@ -579,7 +579,7 @@ public class u7a97u53e3_u514du8d39u9884u6d4b extends u7a97u53e3Impl {
         ok表格1.置表项对其方式(0, 0, 7);
         ok表格1.置表项对其方式(0, 1, 7);
         ok表格1.置表项对其方式(0, 2, 7);
-        标签1.标题(u516cu7528u6a21u5757.联系方式);
+        标签1.标题(CommonModule.联系方式);
         // Every pass sets the header style for column i. The per-row styling runs once, on the
         // pass where i is 5, and then the loop ends.
         for (int i = 0; i <= 5; i++) {
@@ -649,7 +649,7 @@ public class u7a97u53e3_u514du8d39u9884u6d4b extends u7a97u53e3Impl {
      */
     public void 标签2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -657,59 +657,59 @@ public class u7a97u53e3_u514du8d39u9884u6d4b extends u7a97u53e3Impl {
     public void 标签4$被单击() {
         // Only a 登录成功 value of 1 opens the target window. Anything else sends the user to 登录窗口,
         // which is also created once and cached.
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MultiFunctionWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new u767bu5f55u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
     }
 
     public void 标签9$被单击() {
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new ResultPredictWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new u767bu5f55u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
     }
 
     public void 标签10$被单击() {
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new PredictionWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new u767bu5f55u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
     }
 
     /**
-     * Runs on every 时钟1 tick, so 标签1 picks up any later change to 公用模块.联系方式.
+     * Runs on every 时钟1 tick, so 标签1 picks up any later change to CommonModule.联系方式.
      */
     public void 时钟1$周期事件() {
-        标签1.标题(u516cu7528u6a21u5757.联系方式);
+        标签1.标题(CommonModule.联系方式);
     }
 
     /**
      * Properties are initialized before $define builds the controls and raises the creation
      * events.
      */
-    public u7a97u53e3_u514du8d39u9884u6d4b() {
+    public FreePredictWindow() {
         Objects.initializeProperties(this);
         $define();
     }

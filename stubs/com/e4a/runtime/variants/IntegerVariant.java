@@ -1,0 +1,29 @@
+// Stands in for the IDE runtime's IntegerVariant: a whole number.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private final int value;
+
+    private IntegerVariant(int value) {
+        this.value = value;
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public int getInteger() {
+        return value;
+    }
+
+    @Override
+    boolean isWhole() {
+        return true;
+    }
+}
