@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import com.example.okbiaoge.Okbiaoge;
 
 import example.drawresults.DrawResultsSite;
 
@@ -77,8 +80,21 @@ public final class Screen {
         }
     }
 
-    /** Taps the view showing this text: an item of a list or grid is clicked as that item. */
+    /**
+     * Taps the view showing this text: an item of a list or grid is clicked as that item. A text
+     * that no view shows but that a drop-down offers is chosen in that drop-down, as picking it
+     * from its open list would.
+     */
     public static void tap(Activity activity, String text) {
+        for (Spinner spinner : spinners(activity.getWindow().getDecorView(), new ArrayList<Spinner>())) {
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (text.equals(spinner.getItemAtPosition(i)) && !text.equals(spinner.getSelectedItem())) {
+                    spinner.setSelection(i);
+                    idle();
+                    return;
+                }
+            }
+        }
         View view = find(activity, text);
         for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
             ViewParent parent = child.getParent();
@@ -92,6 +108,37 @@ public final class Screen {
         }
         view.performClick();
         idle();
+    }
+
+    private static List<Spinner> spinners(View view, List<Spinner> found) {
+        if (view instanceof Spinner && view.isShown()) {
+            found.add((Spinner) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                spinners(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** The table control's view on the activity's screen. */
+    public static Okbiaoge table(Activity activity) {
+        idle();
+        List<View> views = new ArrayList<View>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof Okbiaoge && view.isShown()) {
+                return (Okbiaoge) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+        }
+        throw new AssertionError("no table on screen");
     }
 
     /** Points the draw-results stand-in at a draws file holding these lines. */

@@ -75,12 +75,9 @@ public class oku8868u683cImpl extends ViewComponent implements oku8868u683c,Okbi
         okbiaoge.置项内容(row,cols,result);
 	}
 
-	/**
-	 * Forwards to the view's 置项高 with the same row, column and size arguments.
-	 */
 	@Override
 	public void 置项字体大小(int row, int cols, int dx) {
-		okbiaoge.置项高(row,cols,dx);
+		okbiaoge.置项字体大小(row,cols,dx);
 	}
 
 	@Override
