@@ -270,15 +270,15 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
                 // Row 0 is the header-like line. Column 1 is 游戏, which stays "" until one of 按钮1–3
                 // sets it, so the first load shows it empty.
                 ok表格1.置项内容(0, 1, 游戏);
-                // Rewritten on every pass, so the value from the last pass remains. For a number
-                // ending in "37": 37 + 26 = 63 → "63.0" → "63" → "63". For one ending in "85": 85
-                // + 26 = 111 → "111" → right two gives "11".
+                // Rewritten on every pass, so the value from the last (25th) pass remains; plus 25
+                // is the period after the newest. For a number ending in "37": 37 + 25 = 62 →
+                // "62.0" → "62". For one ending in "85": 85 + 25 = 110 → "110" → right two gives "10".
                 ok表格1.置项内容(0, 0, 
                     u6587u672cu64cdu4f5c.取文本右边(
                         u6587u672cu64cdu4f5c.子文本替换(
                             u8f6cu6362u64cdu4f5c.到文本(
                                 IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(
-                                    u6587u672cu64cdu4f5c.取文本右边(regex2.取子匹配文本(1), 2))).add(ByteVariant.getByteVariant((byte) 26)).getDouble()), 
+                                    u6587u672cu64cdu4f5c.取文本右边(regex2.取子匹配文本(1), 2))).add(ByteVariant.getByteVariant((byte) 25)).getDouble()), 
                             ".0", ""), 
                         2));
                 // 加入成员 returns a new array, so each result must be assigned back to its field.
