@@ -665,8 +665,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
             // each sum adds three digits after the decimal point of result / divisor
             if (baseNumberSettings[0].equals("1")){
                 // Worked example for offset 1 and divisor 3.14, with 结果4[i] = "14": 14 / 3.14 =
-                // 4.4585987..., the text after the point is "4585987...", and its first three
-                // digits give 4 + 5 + 8 = 17. A sum therefore ranges from 0 to 27.
+                // 4.4585987..., the text after the point is "4585987...", and its digits at
+                // positions 1 to 3 (counted from 0) give 5 + 8 + 5 = 18. A sum ranges from 0 to 27.
                 String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])))), ".");
                 firstSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
             }
