@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -24,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -193,9 +188,7 @@ public class PredictionWindowTest {
     public void offlineShowsOnlyTheNetworkToast() throws Exception {
         Screen.serveDraws(channel("index/", 3012400, DRAWS).toArray(new String[0]));
         Activity activity = Screen.launch();
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                        NetworkInfo.State.DISCONNECTED));
+        Screen.offline(activity);
         Screen.tap(activity, "组合预测");
         assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowToast.showedToast("加载完成！"));

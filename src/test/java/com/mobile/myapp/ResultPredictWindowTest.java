@@ -3,12 +3,8 @@ package com.mobile.myapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -23,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,9 +139,7 @@ public class ResultPredictWindowTest {
         assertShows(activity, BT_SHOWN);
         assertEquals("刷新完成！", ShadowToast.getTextOfLatestToast());
 
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        Screen.offline(activity);
         serve(JND);
         int toasts = ShadowToast.shownToastCount();
         Screen.tap(activity, "恭喜发财，手动刷新");

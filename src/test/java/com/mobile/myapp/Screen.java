@@ -3,7 +3,10 @@ package com.mobile.myapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +27,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** What the tests and the start do as a user would: launch, read the screen, tap by shown text. */
 public final class Screen {
@@ -32,7 +36,7 @@ public final class Screen {
 
     /** Starts the app's launcher activity, as the manifest names it. */
     public static Activity launch() throws ClassNotFoundException {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
@@ -139,6 +143,13 @@ public final class Screen {
             }
         }
         throw new AssertionError("no table on screen");
+    }
+
+    /** Takes the activity's network away: the connectivity service reports no connection. */
+    public static void offline(Activity activity) {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        NetworkInfo.State.DISCONNECTED));
     }
 
     /** Points the draw-results stand-in at a draws file holding these lines. */
