@@ -43,7 +43,7 @@ public class MultiFunctionWindowTest {
     /** Launches behind the licence check with the three channels served. */
     private static Activity launch() throws Exception {
         List<String> lines = channel("index/", 3000125, "1 5 8", "0 0 3", "2 3 5", "4 4 5");
-        lines.addAll(channel("btc28/", 2000150, "7 7 7"));
+        lines.addAll(channel("btc28/", 2000109, "7 7 7"));
         lines.addAll(channel("fenfen28/", 1000130, "0 1 2"));
         Screen.serveDraws(lines.toArray(new String[0]));
         CommonModule.登录成功 = 1;
@@ -136,7 +136,8 @@ public class MultiFunctionWindowTest {
         Screen.tap(activity, "比特28");
         assertEquals("1+5+8=14", cell(activity, 1, 1));
         Screen.tap(activity, "恭喜发财，手动刷新");
-        assertEquals(Arrays.asList("51", "50", "7+7+7=21"), Arrays.asList(cell(activity, 0, 0), cell(activity, 1, 0), cell(activity, 1, 1)));
+        // The 20th period, 2000090, plus 20 and 19 keeps two digits: 110 and 109 read 10 and 09.
+        assertEquals(Arrays.asList("10", "09", "7+7+7=21"), Arrays.asList(cell(activity, 0, 0), cell(activity, 1, 0), cell(activity, 1, 1)));
         Screen.tap(activity, "分分28");
         Screen.tap(activity, "恭喜发财，手动刷新");
         assertEquals(Arrays.asList("31", "30", "0+1+2=3"), Arrays.asList(cell(activity, 0, 0), cell(activity, 1, 0), cell(activity, 1, 1)));
