@@ -343,10 +343,12 @@ public class MyAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 
-		// A new row view is inflated on every call and convertView is not reused.
-		convertView = mInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("item2","layout"), null);
+		// A row view is inflated only when the list has none to reuse; a reused row keeps its
+		// scroll listener and gets its cells rebuilt below.
+		final boolean 新行 = convertView == null;
+		if (新行) convertView = mInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("item2","layout"), null);
 		
-		MyHScrollView scrollView1 = (com.example.okbiaoge.MyHScrollView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1","id"));
+		final MyHScrollView scrollView1 = (com.example.okbiaoge.MyHScrollView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1","id"));
 		ViewHolder holder = new ViewHolder();
 		holder.scrollView = scrollView1;
 		
@@ -361,6 +363,7 @@ public class MyAdapter extends BaseAdapter {
 		holder.toubuLayout.setLayoutParams(layoutParams);
 		holder.txt1 = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView1","id"));
 		holder.lie=(LinearLayout)convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("neirongjv","id"));
+		holder.lie.removeAllViews();
 		holder.txt1.setText(lists.get(position).get(0).get("内容").toString());
 		// 应用文字对齐方式
 		TextViewUtil.setJustification(holder.txt1, Integer.parseInt(lists.get(position).get(0).get("对其方式").toString()));
@@ -449,17 +452,26 @@ public class MyAdapter extends BaseAdapter {
 		
 		
 		 
-		 MyHScrollView headSrcrollView = (MyHScrollView) mHead
+		 final MyHScrollView headSrcrollView = (MyHScrollView) mHead
 				.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1","id"));
 		 
-		// Each row's scroll view follows the header's scroll position through smoothScrollTo.
-		headSrcrollView
-				.AddOnScrollChangedListener(new OnScrollChangedListenerImp(
-						scrollView1));
+		// Each row's scroll view follows the header's scroll position through smoothScrollTo. A new
+		// row starts where the header stands, once it is laid out.
+		if (新行) {
+			headSrcrollView
+					.AddOnScrollChangedListener(new OnScrollChangedListenerImp(
+							scrollView1));
+			scrollView1.post(new Runnable() {
+				@Override
+				public void run() {
+					scrollView1.scrollTo(headSrcrollView.getScrollX(), 0);
+				}
+			});
+		}
 
 		convertView.setTag(holder);
 
-		mHolderList.add(holder);
+		if (新行) mHolderList.add(holder);
 		return convertView;
 	}
 

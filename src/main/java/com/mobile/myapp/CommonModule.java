@@ -41,7 +41,8 @@ public class CommonModule {
 	 * Maps a service result code to display text. Negative codes are failures, grouped by
 	 * hundreds: -1 to -23 general, -101 and on user, -201 and on program, -301 and on card, -401
 	 * and on single code, -501 and on rebinding. 101 to 109 are recharge successes with a referral
-	 * note. Any code with no branch, such as 0, -22 or -130, yields "".
+	 * note. 0, which is what an empty reply reads as, yields "服务器连接失败". Any other code with no
+	 * branch, such as -22 or -130, yields "".
 	 */
 	public static String 易游_错误代码释意(int iCodes) {
 		//返回值变量.

@@ -121,8 +121,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
     public int 总输;
 
     /**
-     * Clears the parsed arrays, downloads the page for the selected channel, parses exactly 20
-     * matches and fills columns 0 and 1. It then runs 预测开始, which reads up to index 18 of these
+     * Clears the parsed arrays, downloads the page for the selected channel, parses 20 matches
+     * and fills columns 0 and 1. It then runs 预测开始, which reads up to index 18 of these
      * arrays.
      */
     public void 主程序() {
@@ -158,10 +158,14 @@ public class FreePredictWindow extends u7a97u53e3Impl {
             // the three comma-separated values, and 5 is the text inside the danger label span.
             match.创建表达式("<td>([1-9][0-9]{4,})</td>[\\s\\S]*?<td>(.*?),(.*?),(.*?) = <span class='label label-danger'>(.*?)</span>", true, true);
             match.开始匹配(编辑框_源码.内容());
-            // Runs exactly 20 times whatever the page holds. The return of 匹配下一个 is not checked,
-            // so all eight arrays always gain 20 entries here.
+            // Runs 20 times, so the arrays gain 20 entries. A page that lists fewer draws, or a
+            // fetch that failed, stops at the first missing match with the network toast and
+            // nothing is predicted.
             for (int i = 1; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 20)) <= 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                match.匹配下一个();
+                if (!match.匹配下一个()) {
+                    u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");
+                    return;
+                }
                 // Only matches 1 to 15 get their own table row, at row i. Matches 16 to 20 only
                 // feed the arrays, where 预测开始 uses them as inputs for the lower rows.
                 if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 16)) < 0) {

@@ -123,8 +123,12 @@ public class LoginWindow extends u7a97u53e3Impl {
             String xx = CommonModule.易游_获取程序数据(CommonModule.线路+".eydata.net/YOUR_DATA_API_ID",CommonModule.状态码,CommonModule.用户名);
             //程序数据以#分隔，取第4项作为地址
             String[] aa = (String[]) u6587u672cu64cdu4f5c.分割文本(xx,"#");
-            // This needs the program data to hold at least four "#"-separated fields; with fewer,
-            // reading aa[3] throws before the login flag is set.
+            // With fewer than four "#"-separated fields, as when the data request fails, the reply
+            // is shown through the error-code lookup and the login flag stays unset.
+            if(aa.length<4){
+                u5e94u7528u64cdu4f5c.弹出提示(CommonModule.易游_错误代码释意((int)u8f6cu6362u64cdu4f5c.到数值(xx)));
+                return;
+            }
             CommonModule.地址=aa[3];
             // The login flag is set before switching, so 窗口1 sees it from its first creation.
             CommonModule.登录成功=1;

@@ -160,7 +160,7 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
             jz.创建表达式("<td>([1-9][0-9]{4,})</td>[\\s\\S]*?<td>(.*?),(.*?),(.*?) = <span class='label label-danger'>(.*?)</span>",true,true);
             jz.开始匹配(编辑框_源码.内容());
             for (int i=1;i<=20;i++) {
-                jz.匹配下一个();
+                if (!jz.匹配下一个()) {u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");return;}
                 if (i<16) {
                     ok表格1.置项内容(i,0,u6587u672cu64cdu4f5c.取文本右边(jz.取子匹配文本(1),2));
                     ok表格1.置项内容(i,1,jz.取子匹配文本(2) + "+" + jz.取子匹配文本(3) + "+" + jz.取子匹配文本(4) + "=" + jz.取子匹配文本(5));
@@ -338,18 +338,19 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
     public void 按钮2$被单击() {找算法();
     }
 
-    public void 切换算法() {
+    public void 切换算法() {if (结果4.length<20) {u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");return;}
         String 整数部分=Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1,999))+".";
         编辑框_算术1.内容(u8f6cu6362u64cdu4f5c.到文本(ConvHelpers.string2double(整数部分+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(1,999)))));
         预测开始();
         ok表格1.刷新表项();
     }
 
-    // 反复随机切换算术式，直到命中数满足当前预测类型的要求
-    public void 找算法() {
+    // 反复随机切换算术式，直到命中数满足当前预测类型的要求，最多试1000次
+    public void 找算法() {int 次数=0;
         do {
             切换算法();
-        } while ((预测.现行选中项()!=1 || 总中<14 && 总中>2)
+            次数=次数+1;
+        } while (结果4.length>=20 && 次数<1000 && (预测.现行选中项()!=1 || 总中<14 && 总中>2)
                 && (预测.现行选中项()!=2 || 总中<14 && 总中>2)
                 && (预测.现行选中项()!=0 || 总中<16));
     }

@@ -570,13 +570,18 @@ public class PredictionWindow extends u7a97u53e3Impl {
         // sum is 0. The first sum counts scored rows with a correct odd/even call, the second rows
         // with a correct big/small call. 11 means all of rows 0 to 10 were right. With only one
         // checkbox checked, one sum is always 0, so the loop stops after a single try. Each try
-        // reruns the full prediction, refresh and toast.
+        // reruns the full prediction, refresh and toast. Without a full fetch it stops at once.
         do {
             切换算法();
-        } while ((统计组合 + 统计单双) < 11 && (统计组合 + 统计大小) < 11 && (统计组合 + 统计单双) != 0 && (统计组合 + 统计大小) != 0);
+        } while (结果4.length >= 16 && (统计组合 + 统计单双) < 11 && (统计组合 + 统计大小) < 11 && (统计组合 + 统计单双) != 0 && (统计组合 + 统计大小) != 0);
     }
 
     public void 切换算法() {
+        // Without the sixteen draws of a full fetch there is nothing to predict from.
+        if (结果4.length < 16){
+            u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");
+            return;
+        }
         // The formula is three "offset,divisor" groups joined by "+". The offset is 1 to 3. The
         // divisor is a whole part of 0 to 9, then ".", then 1 to 999, for example "2,7.415". A
         // drawn whole part of 0 can give a divisor below 1, such as "0.5".
@@ -909,7 +914,11 @@ public class PredictionWindow extends u7a97u53e3Impl {
             // All sixteen are appended to the arrays, which gives 预测开始 the 14 entries of 结果4 it
             // needs.
             for (int i = 1 ; i <= 16 ; i = i + 1){
-                regex.匹配下一个();
+                // A page that lists fewer than sixteen draws, or a fetch that failed, stops here.
+                if (!regex.匹配下一个()){
+                    u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");
+                    return;
+                }
                 if (i < 11){
                     ok表格1.置项内容(i, 0, u6587u672cu64cdu4f5c.取文本右边(regex.取子匹配文本(1), 2));
                     ok表格1.置项内容(i, 1, "" + regex.取子匹配文本(2) + "+" + regex.取子匹配文本(3) + "+" + regex.取子匹配文本(4) + "=" + regex.取子匹配文本(5) + "");

@@ -251,9 +251,13 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
             
             int i = 1;
             // Runs 25 passes (i = 1..25). Every pass appends to the five arrays, so each ends with
-            // 25 entries, while only passes 1–20 write table rows.
+            // 25 entries, while only passes 1–20 write table rows. A page that lists fewer draws,
+            // or a fetch that failed, stops at the first missing match with the network toast.
             while (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 25)) <= 0) {
-                regex2.匹配下一个();
+                if (!regex2.匹配下一个()) {
+                    u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");
+                    return;
+                }
                 // Rows 1..20 take passes 1..20, so table row k shows the same draw as array index
                 // k-1. 预测开始 depends on this: its indexes 0..19 are exactly the rows on screen.
                 if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 21)) < 0) {

@@ -159,6 +159,15 @@ public class FreePredictWindowTest {
     }
 
     @Test
+    public void aPageWithFewerThanTwentyDrawsOnlyToasts() throws Exception {
+        Screen.serveDraws(channel("index/", 3000199).subList(0, 20).toArray(new String[0]));
+        Activity activity = Screen.launch();
+        Screen.tap(activity, "普通预测");
+        assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Screen.table(activity).get内容(0, 5, "内容"));
+    }
+
+    @Test
     public void tabsGoHomeAndToTheGatedWindowsOnlyAfterLogin() throws Exception {
         Activity activity = openWindow();
         for (String tab : new String[] {"多功能", "走势分析", "组合预测"}) {

@@ -1,6 +1,7 @@
 package com.mobile.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -198,12 +199,41 @@ public class MultiFunctionWindowTest {
     }
 
     @Test
+    public void smartSearchGivesUpWhenNoDivisorHitsEveryRow() throws Exception {
+        // Draw 2 sums to 0, so every divisor predicts 双+小单 for row 1, whose draw 15 is 单 and 大.
+        Screen.serveDraws(channel("index/", 3000125, "5 5 5", "0 0 0").toArray(new String[0]));
+        CommonModule.登录成功 = 1;
+        CommonModule.地址 = "https://draw-results.example/portal/";
+        Activity activity = Screen.launch();
+        Screen.tap(activity, "多功能");
+        int toasts = ShadowToast.shownToastCount();
+        Screen.tap(activity, "智能算法");
+        assertEquals(toasts + 1000, ShadowToast.shownToastCount());
+        assertEquals("挂奖!", cell(activity, 1, 4));
+    }
+
+    @Test
     public void offlineOnlyToasts() throws Exception {
         Activity activity = launch();
         Screen.offline(activity);
         Screen.tap(activity, "多功能");
+        Screen.tap(activity, "手动切换");
+        Screen.tap(activity, "智能算法");
         assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
+        assertEquals("3.14", window().编辑框_算术1.内容());
         assertEquals(Arrays.asList("", "", "", "", ""), row(activity, 1));
+    }
+
+    @Test
+    public void aPageWithFewerThanTwentyDrawsOnlyToasts() throws Exception {
+        Screen.serveDraws(channel("index/", 3000125).subList(0, 20).toArray(new String[0]));
+        CommonModule.登录成功 = 1;
+        CommonModule.地址 = "https://draw-results.example/portal/";
+        Activity activity = Screen.launch();
+        Screen.tap(activity, "多功能");
+        Screen.tap(activity, "手动切换");
+        assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("刷新完成！"));
     }
 
     @Test

@@ -190,10 +190,20 @@ public class PredictionWindowTest {
         Activity activity = Screen.launch();
         Screen.offline(activity);
         Screen.tap(activity, "组合预测");
+        Screen.tap(activity, "手动切换");
+        Screen.tap(activity, "智能筛选算法");
         assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowToast.showedToast("加载完成！"));
         assertEquals("", Screen.table(activity).get内容(1, 1, "内容"));
         assertEquals("", Screen.table(activity).get内容(0, 5, "内容"));
+    }
+
+    @Test
+    public void aPageWithFewerThanSixteenDrawsOnlyToasts() throws Exception {
+        Activity activity = open(channel("index/", 3012400, DRAWS.substring(0, 59)));
+        Screen.tap(activity, "手动切换");
+        assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("加载完成！"));
     }
 
     @Test

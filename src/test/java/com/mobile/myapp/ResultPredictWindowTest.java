@@ -150,6 +150,15 @@ public class ResultPredictWindowTest {
     }
 
     @Test
+    public void aPageWithFewerThanTwentyFiveDrawsOnlyToasts() throws Exception {
+        Activity activity = open();
+        serve(JND.subList(0, 25));
+        Screen.tap(activity, "恭喜发财，手动刷新");
+        assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
+        assertShows(activity, JND_SHOWN);
+    }
+
+    @Test
     public void tabsSwitchWindows() throws Exception {
         Activity activity = open();
         Screen.tap(activity, "走势分析");

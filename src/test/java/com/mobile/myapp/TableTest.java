@@ -25,6 +25,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.example.okbiaoge.MainActivity;
+import com.example.okbiaoge.Okbiaoge;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -233,9 +234,19 @@ public class TableTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         int scrolled = scroll.getScrollX();
         assertTrue(scrolled > 0);
-        for (int i = 0; i < 2; i++) {
+        // Rows drawn after the drag start where the header stands, and scrolling down reuses rows.
+        ok表格1.添加行数(98);
+        ok表格1.刷新表项();
+        Screen.idle();
+        for (int top = 20; top <= 80; top += 20) {
+            list().setSelection(top);
+            Screen.idle();
+        }
+        for (int i = 0; i < list().getChildCount(); i++) {
             assertEquals(scrolled, list().getChildAt(i).findViewById(R.id.horizontalScrollView1).getScrollX());
         }
+        // A jump fills the screen before the rows it leaves are free, so at most two screens of rows.
+        assertTrue(((Okbiaoge.MyAdapter) list().getAdapter()).mHolderList.size() <= 2 * list().getChildCount());
     }
 
     @Test
