@@ -467,11 +467,11 @@ public class MyAdapter extends BaseAdapter {
 					scrollView1.scrollTo(headSrcrollView.getScrollX(), 0);
 				}
 			});
+			mHolderList.add(holder);
 		}
 
 		convertView.setTag(holder);
 
-		if (新行) mHolderList.add(holder);
 		return convertView;
 	}
 

@@ -46,6 +46,11 @@ public class MultiFunctionWindowTest {
         List<String> lines = channel("index/", 3000125, "1 5 8", "0 0 3", "2 3 5", "4 4 5");
         lines.addAll(channel("btc28/", 2000109, "7 7 7"));
         lines.addAll(channel("fenfen28/", 1000130, "0 1 2"));
+        return launch(lines);
+    }
+
+    /** Launches behind the licence check with these draws served. */
+    private static Activity launch(List<String> lines) throws Exception {
         Screen.serveDraws(lines.toArray(new String[0]));
         CommonModule.登录成功 = 1;
         CommonModule.地址 = "https://draw-results.example/portal/";
@@ -201,10 +206,7 @@ public class MultiFunctionWindowTest {
     @Test
     public void smartSearchGivesUpWhenNoDivisorHitsEveryRow() throws Exception {
         // Draw 2 sums to 0, so every divisor predicts 双+小单 for row 1, whose draw 15 is 单 and 大.
-        Screen.serveDraws(channel("index/", 3000125, "5 5 5", "0 0 0").toArray(new String[0]));
-        CommonModule.登录成功 = 1;
-        CommonModule.地址 = "https://draw-results.example/portal/";
-        Activity activity = Screen.launch();
+        Activity activity = launch(channel("index/", 3000125, "5 5 5", "0 0 0"));
         Screen.tap(activity, "多功能");
         int toasts = ShadowToast.shownToastCount();
         Screen.tap(activity, "智能算法");
@@ -226,10 +228,7 @@ public class MultiFunctionWindowTest {
 
     @Test
     public void aPageWithFewerThanTwentyDrawsOnlyToasts() throws Exception {
-        Screen.serveDraws(channel("index/", 3000125).subList(0, 20).toArray(new String[0]));
-        CommonModule.登录成功 = 1;
-        CommonModule.地址 = "https://draw-results.example/portal/";
-        Activity activity = Screen.launch();
+        Activity activity = launch(channel("index/", 3000125).subList(0, 20));
         Screen.tap(activity, "多功能");
         Screen.tap(activity, "手动切换");
         assertEquals("获取网络异常,请检查网络是否连接！", ShadowToast.getTextOfLatestToast());
