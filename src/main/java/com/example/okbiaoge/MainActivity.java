@@ -25,7 +25,6 @@ public class MainActivity extends Activity  implements Okbiaogefan{
 		okbiaoge=new Okbiaoge(this,this);
 		
 		
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		toos.addView(okbiaoge);
 		// Column count is set before 开始构建, and headers are filled only after building.
 		okbiaoge.set列数(5);

@@ -348,7 +348,7 @@ public class MyAdapter extends BaseAdapter {
 		final boolean 新行 = convertView == null;
 		if (新行) convertView = mInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("item2","layout"), null);
 		
-		final MyHScrollView scrollView1 = (com.example.okbiaoge.MyHScrollView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1","id"));
+		final MyHScrollView scrollView1 = (MyHScrollView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1","id"));
 		ViewHolder holder = new ViewHolder();
 		holder.scrollView = scrollView1;
 		
@@ -642,9 +642,9 @@ public void 置行高(int 行,int 高度)
 /**
  * Unlike other header setters, this also stores the value, so it survives 开始构建.
  */
-public void 置表头高(int 列)
+public void 置表头高(int 高度)
 {
-	列配置.get(0).put("高度", 列);
+	列配置.get(0).put("高度", 高度);
 
 	LayoutParams layoutParams = (LayoutParams) mHead.getLayoutParams();
 	layoutParams.height= Integer.parseInt(列配置.get(0).get("高度").toString());

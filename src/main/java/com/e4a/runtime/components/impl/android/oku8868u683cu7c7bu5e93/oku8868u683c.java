@@ -36,7 +36,7 @@ public interface oku8868u683c extends VisibleComponent{
 	void 置表头高(int high);
 	
 	@SimpleFunction
-	void 置表头最大行数(int row,int max);
+	void 置表头最大行数(int cols,int max);
 	
 	@SimpleFunction
 	void 置表项最大行数(int row,int cols,int max);
@@ -69,16 +69,16 @@ public interface oku8868u683c extends VisibleComponent{
 	void 刷新表项();
 	
 	@SimpleFunction
-	void 置表头内容(int row,String result);
+	void 置表头内容(int cols,String result);
 	
 	@SimpleFunction
-	void 置表头字体大小(int row,int dx);
+	void 置表头字体大小(int cols,int dx);
 	
 	@SimpleFunction
-	void 置表头字体颜色(int row,int ys);
+	void 置表头字体颜色(int cols,int ys);
 	
 	@SimpleFunction
-	void 置列宽(int row,int kd);
+	void 置列宽(int cols,int kd);
 	
 	@SimpleFunction
 	void 置项内容(int row,int cols,String result);

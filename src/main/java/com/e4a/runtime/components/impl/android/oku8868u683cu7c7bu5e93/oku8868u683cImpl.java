@@ -51,23 +51,23 @@ public class oku8868u683cImpl extends ViewComponent implements oku8868u683c,Okbi
 
 
 	@Override
-	public void 置表头内容(int row, String result) {
-        okbiaoge.置表头内容(row,result);
+	public void 置表头内容(int cols, String result) {
+        okbiaoge.置表头内容(cols,result);
 	}
 
 	@Override
-	public void 置表头字体大小(int row, int dx) {
-		okbiaoge.置表头字体大小(row,dx);
+	public void 置表头字体大小(int cols, int dx) {
+		okbiaoge.置表头字体大小(cols,dx);
 	}
 
 	@Override
-	public void 置表头字体颜色(int row, int ys) {
-	 	okbiaoge.置表头字体颜色(row,ys);
+	public void 置表头字体颜色(int cols, int ys) {
+	 	okbiaoge.置表头字体颜色(cols,ys);
 	}
 
 	@Override
-	public void 置列宽(int row, int kd) {
-        okbiaoge.置列宽(row,kd);
+	public void 置列宽(int cols, int kd) {
+        okbiaoge.置列宽(cols,kd);
 	}
 
 	@Override
@@ -166,8 +166,8 @@ public class oku8868u683cImpl extends ViewComponent implements oku8868u683c,Okbi
 	}
 
 	@Override
-	public void 置表头最大行数(int row,int max) {
-		okbiaoge.置表头最大行数(row, max);
+	public void 置表头最大行数(int cols,int max) {
+		okbiaoge.置表头最大行数(cols, max);
 	}
 
 	@Override
