@@ -182,35 +182,28 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
 
     }
 
-    public void 预测开始() {String[] 单双初值=new String[] {};
-        String[] 大小初值=new String[] {};
-        String[] 备用初值=new String[] {};
-        特码=清除数组(特码);
+    public void 预测开始() {特码=清除数组(特码);
         单双=清除数组(单双);
         大小=清除数组(大小);
         杀组=清除数组(杀组);
-        String[] 单双对错=清除数组(单双初值);
-        String[] 大小对错=清除数组(大小初值);
+        String[] 单双对错=new String[] {};
+        String[] 大小对错=new String[] {};
         中奖结果=清除数组(中奖结果);
-        String[] 备用数组=清除数组(备用初值);
         int i3=0;
         int 校验1=0;
         while (i3<=16) {
             // 和值除以算术式后，取结果末三位数字之和
             if (编辑框_算法库.内容().equals("1")) {
                 String 商=u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i3])/u8f6cu6362u64cdu4f5c.到数值(编辑框_算术1.内容()))));
-                String[] 分段=(String[]) u6587u672cu64cdu4f5c.分割文本(商,".");
-                int 长度=u8f6cu6362u64cdu4f5c.到整数(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(商)));
+                int 长度=u6587u672cu64cdu4f5c.取文本长度(商);
                 校验1=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-1,1))+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-2,1))+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-3,1));}
             if (编辑框_算法库.内容().equals("2")) {
                 String 商=u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i3+1])/u8f6cu6362u64cdu4f5c.到数值(编辑框_算术1.内容()))));
-                String[] 分段=(String[]) u6587u672cu64cdu4f5c.分割文本(商,".");
-                int 长度=u8f6cu6362u64cdu4f5c.到整数(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(商)));
+                int 长度=u6587u672cu64cdu4f5c.取文本长度(商);
                 校验1=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-1,1))+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-2,1))+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-3,1));}
             if (编辑框_算法库.内容().equals("3")) {
                 String 商=u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i3+2])/u8f6cu6362u64cdu4f5c.到数值(编辑框_算术1.内容()))));
-                String[] 分段=(String[]) u6587u672cu64cdu4f5c.分割文本(商,".");
-                int 长度=u8f6cu6362u64cdu4f5c.到整数(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(商)));
+                int 长度=u6587u672cu64cdu4f5c.取文本长度(商);
                 校验1=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-1,1))+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-2,1))+u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(商,长度-3,1));}
             if (校验1%2==0) {单双=加入成员(单双,"双");}
             else {
@@ -313,7 +306,6 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
             else
             {ok表格1.置项字体颜色(i5+1,3,0xFF00FF00);
                 ok表格1.置项字体颜色(i5+1,4,0xFF00FF00);}
-            中奖结果[i5].equals("挂奖!");
             i5 = i5+1 ;
         }
         ok表格1.置项内容(0,4,"???");
@@ -325,15 +317,15 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         return new String[0];}
 
     public String[] 加入成员(String[] 数组, String 成员) {
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(数组,new String[] {成员});}
+        return u6570u7ec4u64cdu4f5c.合并文本数组(数组,new String[] {成员});}
 
     public void 按钮1$被单击() {主程序();
     }
 
-    public String 取中间文本(String 文本, String 左, String 右) {String 空字符="";int 左位置 = u6587u672cu64cdu4f5c.寻找文本(文本,左,0);int x = 左位置+u6587u672cu64cdu4f5c.取文本长度(左);
-        if (左位置!=-1) {int y = u6587u672cu64cdu4f5c.寻找文本(文本,右,x);
-            if (y!=-1&&x<=y) {空字符=  u6587u672cu64cdu4f5c.取文本中间(文本,x,y-x);}}
-        return 空字符;}
+    public String 取中间文本(String 文本, String 左, String 右) {String 中间="";int 左位置 = u6587u672cu64cdu4f5c.寻找文本(文本,左,0);int 起始位置 = 左位置+u6587u672cu64cdu4f5c.取文本长度(左);
+        if (左位置!=-1) {int 右位置 = u6587u672cu64cdu4f5c.寻找文本(文本,右,起始位置);
+            if (右位置!=-1&&起始位置<=右位置) {中间=  u6587u672cu64cdu4f5c.取文本中间(文本,起始位置,右位置-起始位置);}}
+        return 中间;}
 
     public void 按钮2$被单击() {找算法();
     }
@@ -422,7 +414,6 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
                     ok表格1.置表项对其方式(行,3,7);
                     ok表格1.置表项对其方式(行,4,7);
                 }
-                i=4;
             }
         }
         ok表格1.置项字体颜色(0,4,0xFF000000);
@@ -442,22 +433,22 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         主程序();
     }
 
-    public void 标签3$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) { u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());}
+    public void 标签3$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) { u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public void 标签5$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测")==null) { u5e94u7528u64cdu4f5c.保存窗口("窗口_免费预测",(u7a97u53e3Impl) new FreePredictWindow());}
+    public void 标签5$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测")==null) { u5e94u7528u64cdu4f5c.保存窗口("窗口_免费预测",new FreePredictWindow());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测"));
     }
 
     public void 标签6$被单击() {u5e94u7528u64cdu4f5c.弹出提示("当前已经是选择的页面框！");
     }
 
-    public void 标签7$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null) { u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new ResultPredictWindow());}
+    public void 标签7$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null) { u5e94u7528u64cdu4f5c.保存窗口("窗口2",new ResultPredictWindow());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
-    public void 标签8$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null) { u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new PredictionWindow());}
+    public void 标签8$被单击() {if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null) { u5e94u7528u64cdu4f5c.保存窗口("窗口3",new PredictionWindow());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
@@ -473,17 +464,15 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("");
         窗口1.背景颜色(0);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
 
-        u6807u7b7eImpl 标签_预测Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签_预测Impl);
-        标签_预测 = (u6807u7b7e) 标签_预测Impl;
+        标签_预测 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签_预测);
         标签_预测.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_预测.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_预测.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,10 +487,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签_预测.透明度(255);
         标签_预测.可视(true);
 
-        u9762u677fImpl 面板2Impl =
-                new u9762u677fImpl(窗口1);
-        Objects.initializeProperties(面板2Impl);
-        面板2 = (u9762u677f) 面板2Impl;
+        面板2 = new u9762u677fImpl(窗口1);
+        Objects.initializeProperties(面板2);
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -510,10 +497,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         面板2.背景颜色(0);
         面板2.可视(true);
 
-        u6309u94aeImpl 按钮3Impl =
-                new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,10 +516,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u9762u677fImpl 面板1Impl =
-                new u9762u677fImpl(窗口1);
-        Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f) 面板1Impl;
+        面板1 = new u9762u677fImpl(窗口1);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -543,10 +526,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         面板1.背景颜色(0xFF808080);
         面板1.可视(true);
 
-        u6807u7b7eImpl 标签4Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.716).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,30 +542,24 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签4.透明度(255);
         标签4.可视(true);
 
-        oku8868u683cImpl ok表格1Impl =
-                new oku8868u683cImpl(窗口1);
-        Objects.initializeProperties(ok表格1Impl);
-        ok表格1 = (oku8868u683c) ok表格1Impl;
+        ok表格1 = new oku8868u683cImpl(窗口1);
+        Objects.initializeProperties(ok表格1);
         ok表格1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok表格1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok表格1.可视(true);
 
-        u6ed1u52a8u9762u677fImpl 滑动面板1Impl =
-                new u6ed1u52a8u9762u677fImpl(窗口1);
-        Objects.initializeProperties(滑动面板1Impl);
-        滑动面板1 = (u6ed1u52a8u9762u677f) 滑动面板1Impl;
+        滑动面板1 = new u6ed1u52a8u9762u677fImpl(窗口1);
+        Objects.initializeProperties(滑动面板1);
         滑动面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动面板1.可视(true);
 
-        u6309u94aeImpl 按钮1Impl =
-                new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -602,10 +577,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框_源码Impl =
-                new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(编辑框_源码Impl);
-        编辑框_源码 = (u7f16u8f91u6846) 编辑框_源码Impl;
+        编辑框_源码 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框_源码);
         编辑框_源码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_源码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_源码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -623,10 +596,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         编辑框_源码.透明度(255);
         编辑框_源码.可视(true);
 
-        u6807u7b7eImpl 标签1Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,16 +612,12 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签1.透明度(255);
         标签1.可视(true);
 
-        u65f6u949fImpl 时钟1Impl =
-                new u65f6u949fImpl(窗口1);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = new u65f6u949fImpl(窗口1);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(1000);
 
-        u7f16u8f91u6846Impl 编辑框2Impl =
-                new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,10 +635,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框_算术2Impl =
-                new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(编辑框_算术2Impl);
-        编辑框_算术2 = (u7f16u8f91u6846) 编辑框_算术2Impl;
+        编辑框_算术2 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框_算术2);
         编辑框_算术2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_算术2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_算术2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,10 +654,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         编辑框_算术2.透明度(255);
         编辑框_算术2.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框_算术1Impl =
-                new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(编辑框_算术1Impl);
-        编辑框_算术1 = (u7f16u8f91u6846) 编辑框_算术1Impl;
+        编辑框_算术1 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框_算术1);
         编辑框_算术1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_算术1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_算术1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -710,10 +673,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         编辑框_算术1.透明度(0);
         编辑框_算术1.可视(true);
 
-        u6807u7b7eImpl 标签2Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,20 +689,16 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签2.透明度(255);
         标签2.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl 预测Impl =
-                new u4e0bu62c9u5217u8868u6846Impl(窗口1);
-        Objects.initializeProperties(预测Impl);
-        预测 = (u4e0bu62c9u5217u8868u6846) 预测Impl;
+        预测 = new u4e0bu62c9u5217u8868u6846Impl(窗口1);
+        Objects.initializeProperties(预测);
         预测.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         预测.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         预测.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         预测.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         预测.可视(true);
 
-        u6807u7b7eImpl 标签_开奖Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签_开奖Impl);
-        标签_开奖 = (u6807u7b7e) 标签_开奖Impl;
+        标签_开奖 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签_开奖);
         标签_开奖.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_开奖.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_开奖.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -756,20 +713,16 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签_开奖.透明度(255);
         标签_开奖.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl 开奖Impl =
-                new u4e0bu62c9u5217u8868u6846Impl(窗口1);
-        Objects.initializeProperties(开奖Impl);
-        开奖 = (u4e0bu62c9u5217u8868u6846) 开奖Impl;
+        开奖 = new u4e0bu62c9u5217u8868u6846Impl(窗口1);
+        Objects.initializeProperties(开奖);
         开奖.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开奖.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开奖.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开奖.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开奖.可视(true);
 
-        u56feu7247u6846Impl 图片框_图片Impl =
-                new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(图片框_图片Impl);
-        图片框_图片 = (u56feu7247u6846) 图片框_图片Impl;
+        图片框_图片 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框_图片);
         图片框_图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -779,10 +732,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         图片框_图片.图像2(R.drawable.icon);
         图片框_图片.可视(true);
 
-        u6309u94aeImpl 按钮2Impl =
-                new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -800,10 +751,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6807u7b7eImpl 标签_到期时间Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签_到期时间Impl);
-        标签_到期时间 = (u6807u7b7e) 标签_到期时间Impl;
+        标签_到期时间 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签_到期时间);
         标签_到期时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_到期时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_到期时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -818,10 +767,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签_到期时间.透明度(255);
         标签_到期时间.可视(true);
 
-        u6807u7b7eImpl 标签3Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,10 +783,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl 标签5Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -854,10 +799,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl 标签6Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,10 +815,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6807u7b7eImpl 标签7Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -890,10 +831,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签7.透明度(255);
         标签7.可视(true);
 
-        u6807u7b7eImpl 标签8Impl =
-                new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e) 标签8Impl;
+        标签8 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -908,10 +847,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         标签8.透明度(255);
         标签8.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框_算法库Impl =
-                new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(编辑框_算法库Impl);
-        编辑框_算法库 = (u7f16u8f91u6846) 编辑框_算法库Impl;
+        编辑框_算法库 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框_算法库);
         编辑框_算法库.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_算法库.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_算法库.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,10 +866,8 @@ public class MultiFunctionWindow extends u7a97u53e3Impl
         编辑框_算法库.透明度(255);
         编辑框_算法库.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl 算法库1Impl =
-                new u4e0bu62c9u5217u8868u6846Impl(窗口1);
-        Objects.initializeProperties(算法库1Impl);
-        算法库1 = (u4e0bu62c9u5217u8868u6846) 算法库1Impl;
+        算法库1 = new u4e0bu62c9u5217u8868u6846Impl(窗口1);
+        Objects.initializeProperties(算法库1);
         算法库1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         算法库1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         算法库1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
