@@ -25,7 +25,6 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -132,24 +131,21 @@ public class PredictionWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口3 is static, so a later instance of this window replaces the reference held here.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
 
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(窗口3);
-        Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口3);
+        Objects.initializeProperties(权限操作1);
 
-        u9ad8u7ea7u83dcu5355Impl menuImpl = new u9ad8u7ea7u83dcu5355Impl(窗口3);
-        Objects.initializeProperties(menuImpl);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) menuImpl;
+        高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口3);
+        Objects.initializeProperties(高级菜单1);
 
-        oku8868u683cImpl tableImpl = new oku8868u683cImpl(窗口3);
-        Objects.initializeProperties(tableImpl);
-        ok表格1 = (oku8868u683c) tableImpl;
+        ok表格1 = new oku8868u683cImpl(窗口3);
+        Objects.initializeProperties(ok表格1);
         // Positions and sizes are fractions of the screen width, or of the usable height (screen
         // height without the navigation bar, minus the status bar). With a width of 1080 and a
         // usable height of 2000, the table starts at y = 140 and is 1302 high.
@@ -159,9 +155,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         ok表格1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok表格1.可视(true);
 
-        u7f16u8f91u6846Impl formulaEditImpl = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(formulaEditImpl);
-        编辑框_算术1 = (u7f16u8f91u6846) formulaEditImpl;
+        编辑框_算术1 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框_算术1);
         // With a width of 1080 and a usable height of 2000, this box sits at x = 27, y = 1362 and
         // is 1026 × 176.
         编辑框_算术1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -181,9 +176,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         编辑框_算术1.透明度(0);
         编辑框_算术1.可视(true);
 
-        u6807u7b7eImpl formulaLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(formulaLabelImpl);
-        标签1 = (u6807u7b7e) formulaLabelImpl;
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.695).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,9 +192,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u9009u62e9u6846Impl oddEvenBoxImpl = new u9009u62e9u6846Impl(窗口3);
-        Objects.initializeProperties(oddEvenBoxImpl);
-        选择框1 = (u9009u62e9u6846) oddEvenBoxImpl;
+        选择框1 = new u9009u62e9u6846Impl(窗口3);
+        Objects.initializeProperties(选择框1);
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,9 +210,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         选择框1.透明度(255);
         选择框1.可视(true);
 
-        u9009u62e9u6846Impl bigSmallBoxImpl = new u9009u62e9u6846Impl(窗口3);
-        Objects.initializeProperties(bigSmallBoxImpl);
-        选择框2 = (u9009u62e9u6846) bigSmallBoxImpl;
+        选择框2 = new u9009u62e9u6846Impl(窗口3);
+        Objects.initializeProperties(选择框2);
         选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,9 +228,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         选择框2.透明度(255);
         选择框2.可视(true);
 
-        u6309u94aeImpl refreshButtonImpl = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(refreshButtonImpl);
-        按钮1 = (u6309u94ae) refreshButtonImpl;
+        按钮1 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,9 +247,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl filterButtonImpl = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(filterButtonImpl);
-        按钮2 = (u6309u94ae) filterButtonImpl;
+        按钮2 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,15 +266,13 @@ public class PredictionWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口3);
-        Objects.initializeProperties(clockImpl);
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = new u65f6u949fImpl(窗口3);
+        Objects.initializeProperties(时钟1);
         // The period is 1000 ms. Its handler, 时钟1$周期事件, has an empty body.
         时钟1.时钟周期(1000);
 
-        u6309u94aeImpl switchButtonImpl = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(switchButtonImpl);
-        按钮3 = (u6309u94ae) switchButtonImpl;
+        按钮3 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮3);
         // A left of 1.525 times the screen width places this button to the right of the visible
         // width. The source box below is placed the same way, at 1.55.
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,9 +292,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u7f16u8f91u6846Impl sourceEditImpl = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(sourceEditImpl);
-        编辑框_源码 = (u7f16u8f91u6846) sourceEditImpl;
+        编辑框_源码 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框_源码);
         编辑框_源码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_源码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_源码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,9 +311,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         编辑框_源码.透明度(255);
         编辑框_源码.可视(true);
 
-        u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(nameLabelImpl);
-        标签_网名 = (u6807u7b7e) nameLabelImpl;
+        标签_网名 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签_网名);
         标签_网名.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_网名.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_网名.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,18 +327,16 @@ public class PredictionWindow extends u7a97u53e3Impl {
         标签_网名.透明度(255);
         标签_网名.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl lotteryListImpl = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
-        Objects.initializeProperties(lotteryListImpl);
-        开奖 = (u4e0bu62c9u5217u8868u6846) lotteryListImpl;
+        开奖 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
+        Objects.initializeProperties(开奖);
         开奖.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开奖.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.758).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开奖.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开奖.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开奖.可视(true);
 
-        u6807u7b7eImpl homeLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(homeLabelImpl);
-        标签3 = (u6807u7b7e) homeLabelImpl;
+        标签3 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // These five labels share a row at 0.932 of the usable height. Each is 0.2 of the width
         // wide, at lefts 0, 0.2, 0.4, 0.6 and 0.8, so together they span the full width.
@@ -369,9 +353,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl normalLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(normalLabelImpl);
-        标签4 = (u6807u7b7e) normalLabelImpl;
+        标签4 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,9 +369,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6807u7b7eImpl multiLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(multiLabelImpl);
-        标签5 = (u6807u7b7e) multiLabelImpl;
+        标签5 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,9 +385,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl trendLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(trendLabelImpl);
-        标签6 = (u6807u7b7e) trendLabelImpl;
+        标签6 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,9 +401,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6807u7b7eImpl comboLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(comboLabelImpl);
-        标签7 = (u6807u7b7e) comboLabelImpl;
+        标签7 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +518,6 @@ public class PredictionWindow extends u7a97u53e3Impl {
                     ok表格1.置表项对其方式(row, 4, 7);
                     ok表格1.置表项对其方式(row, 5, 7);
                 }
-                i = 5;
             }
         }
         ok表格1.置项字体颜色(0, 5, -16777216);
@@ -645,12 +624,8 @@ public class PredictionWindow extends u7a97u53e3Impl {
         大小 = 清除数组(大小);
         杀组 = 清除数组(杀组);
         String[] oddEvenWinResult = new String[0];
-        oddEvenWinResult = 清除数组(oddEvenWinResult);
         String[] bigSmallWinResult = new String[0];
-        bigSmallWinResult = 清除数组(bigSmallWinResult);
         中奖结果 = 清除数组(中奖结果);
-        String[] comboWinResult = new String[0];
-        comboWinResult = 清除数组(comboWinResult);
         // the formula has three "offset,divisor" groups joined by "+"
         String[] groupSplit = u6587u672cu64cdu4f5c.分割文本(编辑框_算术1.内容(), "+");
         // Everything below depends on this formula shape. It must split into at least three "+"
@@ -672,40 +647,40 @@ public class PredictionWindow extends u7a97u53e3Impl {
                 // Worked example for offset 1 and divisor 3.14, with 结果4[i] = "14": 14 / 3.14 =
                 // 4.4585987..., the text after the point is "4585987...", and its digits at
                 // positions 1 to 3 (counted from 0) give 5 + 8 + 5 = 18. A sum ranges from 0 to 27.
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])))), ".");
-                firstSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])), ".");
+                firstSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseNumberSettings[0].equals("2")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 1]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])))), ".");
-                firstSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 1]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])), ".");
+                firstSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseNumberSettings[0].equals("3")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 2]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])))), ".");
-                firstSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 2]) / u8f6cu6362u64cdu4f5c.到数值(baseNumberSettings[1])), ".");
+                firstSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseSpecialNumSettings[0].equals("1")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseSpecialNumSettings[1])))), ".");
-                secondSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseSpecialNumSettings[1])), ".");
+                secondSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseSpecialNumSettings[0].equals("2")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 1]) / u8f6cu6362u64cdu4f5c.到数值(baseSpecialNumSettings[1])))), ".");
-                secondSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 1]) / u8f6cu6362u64cdu4f5c.到数值(baseSpecialNumSettings[1])), ".");
+                secondSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseSpecialNumSettings[0].equals("3")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 2]) / u8f6cu6362u64cdu4f5c.到数值(baseSpecialNumSettings[1])))), ".");
-                secondSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 2]) / u8f6cu6362u64cdu4f5c.到数值(baseSpecialNumSettings[1])), ".");
+                secondSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseTensNumSettings[0].equals("1")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseTensNumSettings[1])))), ".");
-                thirdSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i]) / u8f6cu6362u64cdu4f5c.到数值(baseTensNumSettings[1])), ".");
+                thirdSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseTensNumSettings[0].equals("2")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 1]) / u8f6cu6362u64cdu4f5c.到数值(baseTensNumSettings[1])))), ".");
-                thirdSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 1]) / u8f6cu6362u64cdu4f5c.到数值(baseTensNumSettings[1])), ".");
+                thirdSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             if (baseTensNumSettings[0].equals("3")){
-                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Double.toString(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 2]) / u8f6cu6362u64cdu4f5c.到数值(baseTensNumSettings[1])))), ".");
-                thirdSum = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1))));
+                String[] numSplit = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(结果4[i + 2]) / u8f6cu6362u64cdu4f5c.到数值(baseTensNumSettings[1])), ".");
+                thirdSum = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 1, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 2, 1)) + u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(numSplit[1], 3, 1));
             }
             int evenCount;
             int oddCount;
@@ -763,11 +738,11 @@ public class PredictionWindow extends u7a97u53e3Impl {
             // predictions of the same index.
             特码 = 加入成员(特码, u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(firstSum), ".0", "") + "," + u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(secondSum), ".0", "") + "," + u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(thirdSum), ".0", ""));
         }
-        String data;
+        String rowResult;
         统计组合 = 0;
         统计单双 = 0;
         统计大小 = 0;
-        data = "";
+        rowResult = "";
         // Only rows 0 to 10 are scored. 结果4[i] is the draw shown in table row i + 1, so it is
         // judged against the prediction with index i + 1, which sits in that same table row. That
         // prediction was built from 结果4[i + 1] onward.
@@ -809,40 +784,40 @@ public class PredictionWindow extends u7a97u53e3Impl {
             // or toward none for "错错!". 找算法 reads these counters.
             if (选择框1.选中() && 选择框2.选中()){
                 if (oddEvenWinResult[i].equals("对") && bigSmallWinResult[i].equals("对")){
-                    data = "组合!";
+                    rowResult = "组合!";
                     统计组合 = (统计组合 + 1);
                 } else if (oddEvenWinResult[i].equals("对") && !bigSmallWinResult[i].equals("对")){
-                    data = "单双!";
+                    rowResult = "单双!";
                     统计单双 = 统计单双 + 1;
                 } else if (!oddEvenWinResult[i].equals("对") && bigSmallWinResult[i].equals("对")){
-                    data = "大小!";
+                    rowResult = "大小!";
                     统计大小 = 统计大小 + 1;
                 } else if (!oddEvenWinResult[i].equals("对") && !bigSmallWinResult[i].equals("对")){
-                    data = "错错!";
+                    rowResult = "错错!";
                 }
             }
             // With only one box checked, 统计组合 and the counter of the unchecked kind stay 0.
             if (选择框1.选中() && !选择框2.选中()){
                 if (oddEvenWinResult[i].equals("对")){
-                    data = "单双!";
+                    rowResult = "单双!";
                     统计单双 = 统计单双 + 1;
                 }
                 else{
-                    data = "错错!";
+                    rowResult = "错错!";
                 }
             }
             if (!选择框1.选中() && 选择框2.选中()){
                 if (bigSmallWinResult[i].equals("对")){
-                    data = "大小!";
+                    rowResult = "大小!";
                     统计大小 = 统计大小 + 1;
                 }
                 else{
-                    data = "错错!";
+                    rowResult = "错错!";
                 }
             }
-            // If neither box is checked, none of the branches above runs. data then keeps the text
+            // If neither box is checked, none of the branches above runs. rowResult then keeps the text
             // of the previous row, or "" on row 0, and nothing is counted.
-            中奖结果 = 加入成员(中奖结果, data);
+            中奖结果 = 加入成员(中奖结果, rowResult);
             ok表格1.置项内容(i, 2, 特码[i]);
             if (选择框1.选中() && 选择框2.选中()){
                 ok表格1.置项内容(i, 3, 大小[i]);
@@ -873,7 +848,6 @@ public class PredictionWindow extends u7a97u53e3Impl {
                 ok表格1.置项字体颜色(i + 1, 4, -16711936);
                 ok表格1.置项字体颜色(i + 1, 5, -16711936);
             }
-            中奖结果[i].equals("错错!");
         }
         ok表格1.置项内容(0, 5, "???");
         ok表格1.刷新表项();
@@ -967,7 +941,7 @@ public class PredictionWindow extends u7a97u53e3Impl {
         // Each target window is created only the first time and stored under its name. Later
         // clicks switch to the same instance, so its state survives.
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -977,7 +951,7 @@ public class PredictionWindow extends u7a97u53e3Impl {
      */
     public void 标签4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_免费预测", (u7a97u53e3Impl) new FreePredictWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_免费预测", new FreePredictWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免费预测"));
     }
@@ -987,7 +961,7 @@ public class PredictionWindow extends u7a97u53e3Impl {
      */
     public void 标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MultiFunctionWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MultiFunctionWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
@@ -997,7 +971,7 @@ public class PredictionWindow extends u7a97u53e3Impl {
      */
     public void 标签6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new ResultPredictWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ResultPredictWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
