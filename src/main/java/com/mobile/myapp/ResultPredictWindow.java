@@ -137,7 +137,7 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
      */
     public void 窗口2$创建完毕() {
         ok表格1.置表格线宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
-        ok表格1.置表格线颜色((int) 0);
+        ok表格1.置表格线颜色(0);
         ok表格1.列数(2);
         ok表格1.置列宽(0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
         ok表格1.置列宽(1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(110));
@@ -151,44 +151,41 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         // 21 rows: row 0 for the header-like line written in 主程序 and rows 1..20 for the draws. The
         // 21 here, lastRow = 20 below and "i < 21" in 主程序 must change together.
         ok表格1.添加行数(21);// 添加新行
-        int j = 0;
-        ok表格1.置表项行高(j, u7b97u672fu8fd0u7b97.取绝对值(ByteVariant.getByteVariant((byte) 70)).getInteger());
+        int firstRow = 0;
+        ok表格1.置表项行高(firstRow, u7b97u672fu8fd0u7b97.取绝对值(ByteVariant.getByteVariant((byte) 70)).getInteger());
         // 置项字体颜色(行, 列, 颜色)
-        ok表格1.置项字体颜色(0, 0, ((int) -16777216));
-        ok表格1.置项字体颜色(0, 1, ((int) -16777216));
+        ok表格1.置项字体颜色(firstRow, 0, -16777216);
+        ok表格1.置项字体颜色(firstRow, 1, -16777216);
         // 置表项对其方式(行, 列, 对其方式)
-        ok表格1.置表项对其方式(0, 0, 7);
-        ok表格1.置表项对其方式(0, 1, 7);
-        ok表格1.置表项对其方式(0, 2, 7);
+        ok表格1.置表项对其方式(firstRow, 0, 7);
+        ok表格1.置表项对其方式(firstRow, 1, 7);
+        ok表格1.置表项对其方式(firstRow, 2, 7);
         // Replaces the "28大神" title set in $define with CommonModule.联系方式.
         标签1.标题(CommonModule.联系方式);
         int i;
         {
             int lastColumn = 2;
-            i = ((int) 0);
+            i = 0;
             for (; i <= lastColumn; i++) {
                 // 置表头背景颜色(列, 颜色)
-                ok表格1.置表头背景颜色(i, (int) 0);
+                ok表格1.置表头背景颜色(i, 0);
                 // 置表头对其方式(列, 对其方式)
                 ok表格1.置表头对其方式(i, 7);
                 // The row formatting runs only once, on the pass for column 2. It covers rows
                 // 0..20, columns 0 and 1.
                 if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                     int lastRow = 20;
-                    int j1 = ((int) 0);
-                    for (; j1 <= lastRow; j1++) {
+                    int row = 0;
+                    for (; row <= lastRow; row++) {
                         // 置表项行高(行, 行高)
-                        ok表格1.置表项行高(j1, 70);
+                        ok表格1.置表项行高(row, 70);
                         // 置项字体颜色(行, 列, 颜色)
-                        ok表格1.置项字体颜色(j1, 0, ((int) -16777216));
-                        ok表格1.置项字体颜色(j1, 1, ((int) -16777216));
+                        ok表格1.置项字体颜色(row, 0, -16777216);
+                        ok表格1.置项字体颜色(row, 1, -16777216);
                         // 置表项对其方式(行, 列, 对其方式)
-                        ok表格1.置表项对其方式(j1, 0, 7);
-                        ok表格1.置表项对其方式(j1, 1, 7);
+                        ok表格1.置表项对其方式(row, 0, 7);
+                        ok表格1.置表项对其方式(row, 1, 7);
                     }
-                    // i is already 2 at this point, so after i++ the column loop ends. The row
-                    // block cannot run a second time.
-                    i = 2;
                 }
             }
         }
@@ -208,18 +205,17 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
     public void 主程序() {
         // The arrays are emptied first so that indexes 0..19 in 预测开始 always refer to this fetch
         // and not an earlier one.
-        结果1 = (String[]) 清除数组(结果1);
-        结果2 = (String[]) 清除数组(结果2);
-        结果3 = (String[]) 清除数组(结果3);
-        结果4 = (String[]) 清除数组(结果4);
-        期号 = (String[]) 清除数组(期号);
+        结果1 = 清除数组(结果1);
+        结果2 = 清除数组(结果2);
+        结果3 = 清除数组(结果3);
+        结果4 = 清除数组(结果4);
+        期号 = 清除数组(期号);
         
         // When offline, nothing is fetched and 预测开始 is not called. The arrays stay empty, and the
         // labels and table keep what they showed before.
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             QIQI_u6b63u5219u7c7b regex = new QIQI_u6b63u5219u7c7b();
             Objects.initializeProperties(regex);
-            QIQI_u6b63u5219u7c7b regex2 = (QIQI_u6b63u5219u7c7b) regex;
             
             // Select source based on radio buttons
             if (单选框_jnd.选中()) {
@@ -243,18 +239,18 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
             // groups 2–4 are the three values and group 5 is the value after "=". It only matches
             // because every "+" was turned into "," above, so the fetch-and-replace steps must run
             // first.
-            regex2.创建表达式(
+            regex.创建表达式(
                 "<td>([1-9][0-9]{4,})</td>[\\s\\S]*?<td>(.*?),(.*?),(.*?) = <span class='label label-danger'>(.*?)</span>", 
                 true, 
                 true);
-            regex2.开始匹配(编辑框_源码.内容());
+            regex.开始匹配(编辑框_源码.内容());
             
             int i = 1;
             // Runs 25 passes (i = 1..25). Every pass appends to the five arrays, so each ends with
             // 25 entries, while only passes 1–20 write table rows. A page that lists fewer draws,
             // or a fetch that failed, stops at the first missing match with the network toast.
             while (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 25)) <= 0) {
-                if (!regex2.匹配下一个()) {
+                if (!regex.匹配下一个()) {
                     u5e94u7528u64cdu4f5c.弹出提示("获取网络异常,请检查网络是否连接！");
                     return;
                 }
@@ -263,12 +259,12 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 21)) < 0) {
                     // Column 0 shows only the last two characters of the number; the full text is
                     // kept in 期号.
-                    ok表格1.置项内容(i, 0, u6587u672cu64cdu4f5c.取文本右边(regex2.取子匹配文本(1), 2));
+                    ok表格1.置项内容(i, 0, u6587u672cu64cdu4f5c.取文本右边(regex.取子匹配文本(1), 2));
                     ok表格1.置项内容(i, 1, 
-                        regex2.取子匹配文本(2) + "+" + 
-                        regex2.取子匹配文本(3) + "+" + 
-                        regex2.取子匹配文本(4) + "=" + 
-                        regex2.取子匹配文本(5)
+                        regex.取子匹配文本(2) + "+" + 
+                        regex.取子匹配文本(3) + "+" + 
+                        regex.取子匹配文本(4) + "=" + 
+                        regex.取子匹配文本(5)
                     );
                 }
                 // Row 0 is the header-like line. Column 1 is 游戏, which stays "" until one of 按钮1–3
@@ -282,15 +278,15 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
                         u6587u672cu64cdu4f5c.子文本替换(
                             u8f6cu6362u64cdu4f5c.到文本(
                                 IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(
-                                    u6587u672cu64cdu4f5c.取文本右边(regex2.取子匹配文本(1), 2))).add(ByteVariant.getByteVariant((byte) 25)).getDouble()), 
+                                    u6587u672cu64cdu4f5c.取文本右边(regex.取子匹配文本(1), 2))).add(ByteVariant.getByteVariant((byte) 25)).getDouble()), 
                             ".0", ""), 
                         2));
                 // 加入成员 returns a new array, so each result must be assigned back to its field.
-                期号 = (String[]) 加入成员(期号, regex2.取子匹配文本(1));
-                结果1 = (String[]) 加入成员(结果1, regex2.取子匹配文本(2));
-                结果2 = (String[]) 加入成员(结果2, regex2.取子匹配文本(3));
-                结果3 = (String[]) 加入成员(结果3, regex2.取子匹配文本(4));
-                结果4 = (String[]) 加入成员(结果4, regex2.取子匹配文本(5));
+                期号 = 加入成员(期号, regex.取子匹配文本(1));
+                结果1 = 加入成员(结果1, regex.取子匹配文本(2));
+                结果2 = 加入成员(结果2, regex.取子匹配文本(3));
+                结果3 = 加入成员(结果3, regex.取子匹配文本(4));
+                结果4 = 加入成员(结果4, regex.取子匹配文本(5));
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
             
@@ -444,7 +440,7 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
      * result.
      */
     public String[] 清除数组(String[] array) {
-        return (String[]) new String[0];
+        return new String[0];
     }
 
     /**
@@ -452,7 +448,7 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
      * and a new one comes back.
      */
     public String[] 加入成员(String[] array, String item) {
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(array, new String[] { item });
+        return u6570u7ec4u64cdu4f5c.合并文本数组(array, new String[] { item });
     }
 
     /**
@@ -554,17 +550,16 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口2 is static, so the most recently constructed instance replaces it.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         // -1 is 0xFFFFFFFF, opaque white.
-        窗口2.背景颜色((int) -1);
+        窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
 
-        oku8868u683cImpl tableImpl = new oku8868u683cImpl(窗口2);
-        Objects.initializeProperties(tableImpl);
-        ok表格1 = (oku8868u683c) tableImpl;
+        ok表格1 = new oku8868u683cImpl(窗口2);
+        Objects.initializeProperties(ok表格1);
         // Positions are fractions of the screen: x and width use the screen width, y and height
         // use (height without navigation bar − status bar). Example: with width 1080, 0.45 gives
         // left 486. With a base height of 1800, 0.07 gives a height of 126.
@@ -574,9 +569,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         ok表格1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok表格1.可视(true);
 
-        u6807u7b7eImpl singleBetImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(singleBetImpl);
-        标签_单注 = (u6807u7b7e) singleBetImpl;
+        标签_单注 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_单注);
         标签_单注.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_单注.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_单注.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,9 +587,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_单注.透明度(255);
         标签_单注.可视(true);
 
-        u6807u7b7eImpl comboImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(comboImpl);
-        标签_组合 = (u6807u7b7e) comboImpl;
+        标签_组合 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_组合);
         标签_组合.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_组合.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_组合.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -610,9 +603,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_组合.透明度(255);
         标签_组合.可视(true);
 
-        u6807u7b7eImpl killComboImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(killComboImpl);
-        标签_杀组合 = (u6807u7b7e) killComboImpl;
+        标签_杀组合 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_杀组合);
         标签_杀组合.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_杀组合.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_杀组合.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,9 +619,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_杀组合.透明度(255);
         标签_杀组合.可视(true);
 
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,9 +635,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6807u7b7eImpl singleImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(singleImpl);
-        标签_单 = (u6807u7b7e) singleImpl;
+        标签_单 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_单);
         标签_单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +651,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_单.透明度(255);
         标签_单.可视(true);
 
-        u6807u7b7eImpl doubleImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(doubleImpl);
-        标签_双 = (u6807u7b7e) doubleImpl;
+        标签_双 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_双);
         标签_双.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_双.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_双.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +667,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_双.透明度(255);
         标签_双.可视(true);
 
-        u7f16u8f91u6846Impl sourceEditImpl = new u7f16u8f91u6846Impl(窗口2);
-        Objects.initializeProperties(sourceEditImpl);
-        编辑框_源码 = (u7f16u8f91u6846) sourceEditImpl;
+        编辑框_源码 = new u7f16u8f91u6846Impl(窗口2);
+        Objects.initializeProperties(编辑框_源码);
         // With width 1080, left = -320 and width = 270, so the box ends near x = -50 and sits
         // fully left of the screen. It still holds the fetched page text that the pattern reads.
         编辑框_源码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,9 +688,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         编辑框_源码.透明度(255);
         编辑框_源码.可视(true);
 
-        u6807u7b7eImpl bigImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(bigImpl);
-        标签_大 = (u6807u7b7e) bigImpl;
+        标签_大 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_大);
         标签_大.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_大.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_大.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,9 +704,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_大.透明度(255);
         标签_大.可视(true);
 
-        u6807u7b7eImpl smallImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(smallImpl);
-        标签_小 = (u6807u7b7e) smallImpl;
+        标签_小 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_小);
         标签_小.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_小.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_小.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,9 +720,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_小.透明度(255);
         标签_小.可视(true);
 
-        u6807u7b7eImpl bigSingleImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(bigSingleImpl);
-        标签_大单 = (u6807u7b7e) bigSingleImpl;
+        标签_大单 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_大单);
         标签_大单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_大单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_大单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,9 +736,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_大单.透明度(255);
         标签_大单.可视(true);
 
-        u6807u7b7eImpl bigDoubleImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(bigDoubleImpl);
-        标签_大双 = (u6807u7b7e) bigDoubleImpl;
+        标签_大双 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_大双);
         标签_大双.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_大双.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_大双.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,9 +752,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_大双.透明度(255);
         标签_大双.可视(true);
 
-        u6807u7b7eImpl smallSingleImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(smallSingleImpl);
-        标签_小单 = (u6807u7b7e) smallSingleImpl;
+        标签_小单 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_小单);
         标签_小单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_小单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_小单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,9 +768,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_小单.透明度(255);
         标签_小单.可视(true);
 
-        u6807u7b7eImpl smallDoubleImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(smallDoubleImpl);
-        标签_小双 = (u6807u7b7e) smallDoubleImpl;
+        标签_小双 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签_小双);
         标签_小双.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_小双.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_小双.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,9 +784,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签_小双.透明度(255);
         标签_小双.可视(true);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -822,9 +803,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,9 +822,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,9 +841,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -882,9 +860,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u5355u9009u6846Impl radioJndImpl = new u5355u9009u6846Impl(窗口2);
-        Objects.initializeProperties(radioJndImpl);
-        单选框_jnd = (u5355u9009u6846) radioJndImpl;
+        单选框_jnd = new u5355u9009u6846Impl(窗口2);
+        Objects.initializeProperties(单选框_jnd);
         单选框_jnd.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 1.407 of the base height puts this radio below the visible area, and the form has
         // scrolling turned off. It is driven only through 按钮1–3 and the code, not by touch.
@@ -904,9 +881,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         单选框_jnd.透明度(255);
         单选框_jnd.可视(true);
 
-        u5355u9009u6846Impl radioBtImpl = new u5355u9009u6846Impl(窗口2);
-        Objects.initializeProperties(radioBtImpl);
-        单选框_bt = (u5355u9009u6846) radioBtImpl;
+        单选框_bt = new u5355u9009u6846Impl(窗口2);
+        Objects.initializeProperties(单选框_bt);
         单选框_bt.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框_bt.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.389).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         单选框_bt.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,9 +899,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         单选框_bt.透明度(255);
         单选框_bt.可视(true);
 
-        u5355u9009u6846Impl radioFfImpl = new u5355u9009u6846Impl(窗口2);
-        Objects.initializeProperties(radioFfImpl);
-        单选框_ff = (u5355u9009u6846) radioFfImpl;
+        单选框_ff = new u5355u9009u6846Impl(窗口2);
+        Objects.initializeProperties(单选框_ff);
         单选框_ff.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框_ff.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.336).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         单选框_ff.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,9 +917,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         单选框_ff.透明度(255);
         单选框_ff.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,9 +933,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -976,9 +949,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -993,9 +965,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1010,9 +981,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1027,9 +997,8 @@ public class ResultPredictWindow extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
