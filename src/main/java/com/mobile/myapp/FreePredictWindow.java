@@ -179,7 +179,6 @@ public class FreePredictWindow extends u7a97u53e3Impl {
                                     2
                             )
                     );
-                    oku8868u683c ok表格1 = this.ok表格1;
                     StringBuilder sb = new StringBuilder();
                     sb.append(match.取子匹配文本(2)).append("+");
                     sb.append(match.取子匹配文本(3)).append("+");
@@ -240,108 +239,104 @@ public class FreePredictWindow extends u7a97u53e3Impl {
      * least 19 entries in 结果1 to 结果3 and 16 in 结果4.
      */
     public void 预测开始() {
-        String[] oddEvenSource = new String[0];
-        String[] bigSmallSource = new String[0];
-        String[] spareSource = new String[0];
         特码 = 清除数组(特码);
         单双 = 清除数组(单双);
         大小 = 清除数组(大小);
         杀组 = 清除数组(杀组);
-        String[] oddEvenResults = 清除数组(oddEvenSource);
-        String[] bigSmallResults = 清除数组(bigSmallSource);
+        String[] oddEvenResults = new String[0];
+        String[] bigSmallResults = new String[0];
         中奖结果 = 清除数组(中奖结果);
-        String[] spareResults = 清除数组(spareSource);
-        int bigNumber = 0;
+        int sum = 0;
         // c runs 0 to 16 and reads up to c + 2 = 18, so the 20 entries from 主程序 are enough. Fewer
         // entries would throw an out-of-bounds error.
         for (int c = 0; c <= 16; c = IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             // Each 下拉列表框_算法 index picks a different mix of arrays and positions for the
-            // three-value sum. If no branch matches, bigNumber keeps the previous pass's value,
+            // three-value sum. If no branch matches, sum keeps the previous pass's value,
             // which starts at 0.
             if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果2[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果2[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果3[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果3[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果3[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果3[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
                 ) + u8f6cu6362u64cdu4f5c.到整数(结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + bigNumber;
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
                 ) + u8f6cu6362u64cdu4f5c.到整数(结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + bigNumber;
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果3[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果3[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果3[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果1[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 8)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 9)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果3[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果3[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果2[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             } else if (IntegerVariant.getIntegerVariant(下拉列表框_算法.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(结果1[c]) + u8f6cu6362u64cdu4f5c.到整数(
                         结果3[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]
                 );
-                bigNumber = u8f6cu6362u64cdu4f5c.到整数(
+                sum = u8f6cu6362u64cdu4f5c.到整数(
                         结果3[IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 2)).getInteger()]
-                ) + bigNumber;
+                ) + sum;
             }
 
             // Example: values 3, 5 and 7 sum to 15, which is odd and greater than 13, so this pass
             // appends "单" and "大".
-            if (IntegerVariant.getIntegerVariant(bigNumber).mod(ByteVariant.getByteVariant((byte) 2)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(sum).mod(ByteVariant.getByteVariant((byte) 2)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 单双 = 加入成员(单双, "双");
             } else {
                 单双 = 加入成员(单双, "单");
             }
             // 13 is the split point: sums of 14 and up count as 大, and 13 and below as 小.
-            if (IntegerVariant.getIntegerVariant(bigNumber).cmp(ByteVariant.getByteVariant((byte) 13)) > 0) {
+            if (IntegerVariant.getIntegerVariant(sum).cmp(ByteVariant.getByteVariant((byte) 13)) > 0) {
                 大小 = 加入成员(大小, "大");
             } else {
                 大小 = 加入成员(大小, "小");
@@ -351,7 +346,7 @@ public class FreePredictWindow extends u7a97u53e3Impl {
             // conversion is removed.
             特码 = 加入成员(
                     特码,
-                    u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(bigNumber), ".0", "")
+                    u6587u672cu64cdu4f5c.子文本替换(u8f6cu6362u64cdu4f5c.到文本(sum), ".0", "")
             );
         }
         // These are reset here because every refresh recounts all 16 checks from scratch.
@@ -487,15 +482,15 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         // The 单双 and 大小 totals add 中组合 because a combined hit also means each half was right.
         StringBuilder sb2 = new StringBuilder();
         sb2.append("单双赢：");
-        sb2.append(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(中单双 + 中组合))));
+        sb2.append(u8f6cu6362u64cdu4f5c.到文本(中单双 + 中组合));
         标签5.标题(sb2.toString());
         StringBuilder sb3 = new StringBuilder();
         sb3.append("大小赢：");
-        sb3.append(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(中大小 + 中组合))));
+        sb3.append(u8f6cu6362u64cdu4f5c.到文本(中大小 + 中组合));
         标签6.标题(sb3.toString());
         StringBuilder sb4 = new StringBuilder();
         sb4.append("组合赢：");
-        sb4.append(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(中组合))));
+        sb4.append(u8f6cu6362u64cdu4f5c.到文本(中组合));
         标签7.标题(sb4.toString());
         StringBuilder sb5 = new StringBuilder();
         sb5.append("组合输：");
@@ -653,7 +648,7 @@ public class FreePredictWindow extends u7a97u53e3Impl {
      */
     public void 标签2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -663,12 +658,12 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         // which is also created once and cached.
         if (IntegerVariant.getIntegerVariant(CommonModule.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MultiFunctionWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MultiFunctionWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
@@ -677,12 +672,12 @@ public class FreePredictWindow extends u7a97u53e3Impl {
     public void 标签9$被单击() {
         if (IntegerVariant.getIntegerVariant(CommonModule.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new ResultPredictWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ResultPredictWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
@@ -691,12 +686,12 @@ public class FreePredictWindow extends u7a97u53e3Impl {
     public void 标签10$被单击() {
         if (IntegerVariant.getIntegerVariant(CommonModule.登录成功).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new PredictionWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口3", new PredictionWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl) new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
@@ -719,7 +714,7 @@ public class FreePredictWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 window = 窗口_免费预测 = (u7a97u53e3) this;
+        u7a97u53e3 window = 窗口_免费预测 = this;
         window.标题("E4A");
         window.背景颜色(0xFFFFFFFF);
         window.布局(IntegerVariant.getIntegerVariant(4));
@@ -727,9 +722,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         window.可否滚动(false);
 
         // ok表格1
-        oku8868u683cImpl tableImpl = new oku8868u683cImpl(window);
-        Objects.initializeProperties(tableImpl);
-        ok表格1 = (oku8868u683c) tableImpl;
+        ok表格1 = new oku8868u683cImpl(window);
+        Objects.initializeProperties(ok表格1);
         ok表格1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes are fractions of the screen height without the navigation bar, minus the
         // status bar. Example: with 2000 usable pixels, the table starts at 140 and is 1230 tall.
@@ -739,9 +733,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         ok表格1.可视(true);
 
         // 选择框_单双
-        u9009u62e9u6846Impl oddEvenImpl = new u9009u62e9u6846Impl(window);
-        Objects.initializeProperties(oddEvenImpl);
-        选择框_单双 = (u9009u62e9u6846) oddEvenImpl;
+        选择框_单双 = new u9009u62e9u6846Impl(window);
+        Objects.initializeProperties(选择框_单双);
         选择框_单双.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框_单双.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框_单双.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,9 +753,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         选择框_单双.可视(true);
 
         // 选择框_大小
-        u9009u62e9u6846Impl bigSmallImpl = new u9009u62e9u6846Impl(window);
-        Objects.initializeProperties(bigSmallImpl);
-        选择框_大小 = (u9009u62e9u6846) bigSmallImpl;
+        选择框_大小 = new u9009u62e9u6846Impl(window);
+        Objects.initializeProperties(选择框_大小);
         选择框_大小.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框_大小.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框_大小.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -780,9 +772,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         选择框_大小.可视(true);
 
         // 按钮1
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(window);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = new u6309u94aeImpl(window);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -801,9 +792,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
 
         // 标签5
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,9 +809,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签5.可视(true);
 
         // 标签6
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -837,9 +826,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签6.可视(true);
 
         // 标签7
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,9 +843,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签7.可视(true);
 
         // 标签8
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -873,9 +860,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签8.可视(true);
 
         // 编辑框_源码
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(window);
-        Objects.initializeProperties(editImpl);
-        编辑框_源码 = (u7f16u8f91u6846) editImpl;
+        编辑框_源码 = new u7f16u8f91u6846Impl(window);
+        Objects.initializeProperties(编辑框_源码);
         // The left edge is 3.175 screen widths, far past the right side of the screen. The
         // downloaded page text is held here without being in view.
         编辑框_源码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -896,9 +882,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         编辑框_源码.可视(true);
 
         // 下拉列表框_预测
-        u4e0bu62c9u5217u8868u6846Impl channelImpl = new u4e0bu62c9u5217u8868u6846Impl(window);
-        Objects.initializeProperties(channelImpl);
-        下拉列表框_预测 = (u4e0bu62c9u5217u8868u6846) channelImpl;
+        下拉列表框_预测 = new u4e0bu62c9u5217u8868u6846Impl(window);
+        Objects.initializeProperties(下拉列表框_预测);
         下拉列表框_预测.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框_预测.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框_预测.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -906,9 +891,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         下拉列表框_预测.可视(true);
 
         // 标签1
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -924,9 +908,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签1.可视(true);
 
         // 下拉列表框_算法
-        u4e0bu62c9u5217u8868u6846Impl algorithmImpl = new u4e0bu62c9u5217u8868u6846Impl(window);
-        Objects.initializeProperties(algorithmImpl);
-        下拉列表框_算法 = (u4e0bu62c9u5217u8868u6846) algorithmImpl;
+        下拉列表框_算法 = new u4e0bu62c9u5217u8868u6846Impl(window);
+        Objects.initializeProperties(下拉列表框_算法);
         下拉列表框_算法.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框_算法.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框_算法.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -934,9 +917,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         下拉列表框_算法.可视(true);
 
         // 标签2
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -952,9 +934,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签2.可视(true);
 
         // 标签3
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -970,9 +951,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签3.可视(true);
 
         // 标签4
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -988,9 +968,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签4.可视(true);
 
         // 标签9
-        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label9Impl);
-        标签9 = (u6807u7b7e) label9Impl;
+        标签9 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,9 +985,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签9.可视(true);
 
         // 标签10
-        u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(window);
-        Objects.initializeProperties(label10Impl);
-        标签10 = (u6807u7b7e) label10Impl;
+        标签10 = new u6807u7b7eImpl(window);
+        Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1024,9 +1002,8 @@ public class FreePredictWindow extends u7a97u53e3Impl {
         标签10.可视(true);
 
         // 时钟1
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(window);
-        Objects.initializeProperties(clockImpl);
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = new u65f6u949fImpl(window);
+        Objects.initializeProperties(时钟1);
         // 时钟1 ticks with a period of 1000.
         时钟1.时钟周期(1000);
 
