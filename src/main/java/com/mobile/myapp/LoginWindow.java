@@ -65,7 +65,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 
     public void 登录窗口$创建完毕 () {
-        u5e94u7528u64cdu4f5c.保存窗口("登录窗口", (u7a97u53e3Impl)登录窗口); //保存当前窗口对象到索引表，用于切换窗口时调用。传值参数是索引文本。
+        u5e94u7528u64cdu4f5c.保存窗口("登录窗口", 登录窗口); //保存当前窗口对象到索引表，用于切换窗口时调用。传值参数是索引文本。
         // This runs after $define has cleared the box, so the saved key overwrites the empty
         // default.
         编辑框_单码卡密.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单码卡密" ).getString() );
@@ -122,7 +122,7 @@ public class LoginWindow extends u7a97u53e3Impl {
             CommonModule.用户名=u6587u672cu64cdu4f5c.删首尾空(编辑框_单码卡密.内容());
             String xx = CommonModule.易游_获取程序数据(CommonModule.线路+".eydata.net/YOUR_DATA_API_ID",CommonModule.状态码,CommonModule.用户名);
             //程序数据以#分隔，取第4项作为地址
-            String[] aa = (String[]) u6587u672cu64cdu4f5c.分割文本(xx,"#");
+            String[] aa = u6587u672cu64cdu4f5c.分割文本(xx,"#");
             // With fewer than four "#"-separated fields, as when the data request fails, the reply
             // is shown through the error-code lookup and the login flag stays unset.
             if(aa.length<4){
@@ -134,7 +134,7 @@ public class LoginWindow extends u7a97u53e3Impl {
             CommonModule.登录成功=1;
             // 窗口1 is built only once and then reused, so returning to it keeps its earlier state.
             if( u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){//读取名称为“窗口1”的对象，若窗口没创建过则启动创建。
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MultiFunctionWindow()); //保存窗口对象到索引表，用于切换窗口时调用。传值参数是索引文本。
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MultiFunctionWindow()); //保存窗口对象到索引表，用于切换窗口时调用。传值参数是索引文本。
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
@@ -152,7 +152,7 @@ public class LoginWindow extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击 () {
         if( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){//读取名称为“主窗口”的对象，若窗口没创建过则启动创建。
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow()); //保存窗口对象到索引表，用于切换窗口时调用。传值参数是索引文本。
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow()); //保存窗口对象到索引表，用于切换窗口时调用。传值参数是索引文本。
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -174,7 +174,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points to the most recently built LoginWindow; earlier instances are no
         // longer reachable through it.
-        登录窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        登录窗口 = this;
         登录窗口.标题("E4A");
         // Colours are Android ARGB ints: -1 is opaque white, -65536 opaque red and -16777216
         // opaque black.
@@ -182,9 +182,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         登录窗口.布局(IntegerVariant.getIntegerVariant(4));
         登录窗口.显示方式(1);
         登录窗口.可否滚动(false);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(登录窗口);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(登录窗口);
+        Objects.initializeProperties(标签1);
         // Every position and size is a fraction of the screen width, or of the height without the
         // navigation bar minus the status bar. The values are computed once here, so a later
         // rotation does not rescale them.
@@ -202,9 +201,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(登录窗口);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = new u6807u7b7eImpl(登录窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +216,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u7f16u8f91u6846Impl 编辑框_单码卡密Impl = new u7f16u8f91u6846Impl(登录窗口);
-        Objects.initializeProperties(编辑框_单码卡密Impl);
-        编辑框_单码卡密 = (u7f16u8f91u6846)编辑框_单码卡密Impl;
+        编辑框_单码卡密 = new u7f16u8f91u6846Impl(登录窗口);
+        Objects.initializeProperties(编辑框_单码卡密);
         // With a screen width of 1080, the box starts at 0.3 × 1080 = 324 and is 0.625 × 1080 =
         // 675 wide, ending at 999.
         编辑框_单码卡密.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,9 +236,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         编辑框_单码卡密.背景图片("");
         编辑框_单码卡密.透明度(255);
         编辑框_单码卡密.可视(true);
-        u6309u94aeImpl 按钮_单码登录Impl = new u6309u94aeImpl(登录窗口);
-        Objects.initializeProperties(按钮_单码登录Impl);
-        按钮_单码登录 = (u6309u94ae)按钮_单码登录Impl;
+        按钮_单码登录 = new u6309u94aeImpl(登录窗口);
+        Objects.initializeProperties(按钮_单码登录);
         按钮_单码登录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_单码登录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_单码登录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,21 +254,18 @@ public class LoginWindow extends u7a97u53e3Impl {
         按钮_单码登录.可用(true);
         按钮_单码登录.透明度(255);
         按钮_单码登录.可视(true);
-        u624bu673aImpl 手机1Impl = new u624bu673aImpl(登录窗口);
-        Objects.initializeProperties(手机1Impl);
-        手机1 = (u624bu673a)手机1Impl;
-        u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(登录窗口);
-        Objects.initializeProperties(下拉列表框1Impl);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框1Impl;
+        手机1 = new u624bu673aImpl(登录窗口);
+        Objects.initializeProperties(手机1);
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(登录窗口);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // Half the width, 540 on a 1080-wide screen.
         下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(登录窗口);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(登录窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,9 +274,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像2(R.drawable.icon);
         图片框1.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(登录窗口);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = new u6807u7b7eImpl(登录窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,9 +289,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(登录窗口);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = new u6807u7b7eImpl(登录窗口);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,9 +304,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签4.字体大小(9.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(登录窗口);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
+        标签5 = new u6807u7b7eImpl(登录窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,9 +319,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签5.字体大小(9.0F);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(登录窗口);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)标签6Impl;
+        标签6 = new u6807u7b7eImpl(登录窗口);
+        Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,9 +334,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签6.字体大小(9.0F);
         标签6.透明度(255);
         标签6.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(登录窗口);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)按钮1Impl;
+        按钮1 = new u6309u94aeImpl(登录窗口);
+        Objects.initializeProperties(按钮1);
         // A factor of 0 puts the button at the left edge, and a factor of 1 below makes it span
         // the full width.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,9 +354,8 @@ public class LoginWindow extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(登录窗口);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae)按钮2Impl;
+        按钮2 = new u6309u94aeImpl(登录窗口);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
